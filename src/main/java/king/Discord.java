@@ -16,8 +16,6 @@ public class Discord extends JavaPlugin{
 		Bukkit.getConsoleSender().sendMessage(ChatColor.translateAlternateColorCodes('&',"&cPlugin desactivado correctamente"));
 	}
 	public void registrarComandos() {
-		// getCommand returns null when "discord" is missing from plugin.yml, so enabling would
-		// fail here.
 		getCommand("discord").setExecutor(new DiscordMesaje());
 	}
 	
